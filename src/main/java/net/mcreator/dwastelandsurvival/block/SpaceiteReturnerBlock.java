@@ -1,0 +1,3 @@
+package net.mcreator.dwastelandsurvival.block;
+
+public class SpaceiteReturnerBlock extends PlainBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.dwastelandsurvival.block;
+
+public class SpaceiteTransporterBlock extends PlainBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.dwastelandsurvival.fluid.types;
+
+public class MoltenIronFluidType extends PlainFluidType {}

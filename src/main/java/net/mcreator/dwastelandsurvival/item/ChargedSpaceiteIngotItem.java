@@ -1,0 +1,3 @@
+package net.mcreator.dwastelandsurvival.item;
+
+public class ChargedSpaceiteIngotItem extends PlainItem {}

@@ -1,0 +1,3 @@
+package net.mcreator.dwastelandsurvival.item;
+
+public class HeatingElementItem extends PlainItem {}

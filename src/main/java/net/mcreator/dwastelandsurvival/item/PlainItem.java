@@ -1,0 +1,10 @@
+package net.mcreator.dwastelandsurvival.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlainItem extends Item {
+
+   public PlainItem() {
+      super(new Item.Properties());
+   }
+}

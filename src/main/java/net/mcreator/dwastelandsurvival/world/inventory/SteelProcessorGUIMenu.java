@@ -1,0 +1,12 @@
+package net.mcreator.dwastelandsurvival.world.inventory;
+
+import net.mcreator.dwastelandsurvival.init.DwastelandsurvivalModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SteelProcessorGUIMenu extends MachineGUIMenu {
+
+   public SteelProcessorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+      super(DwastelandsurvivalModMenus.STEEL_PROCESSOR_GUI.get(), id, inv, extraData);
+   }
+}
