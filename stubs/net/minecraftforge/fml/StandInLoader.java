@@ -24,23 +24,23 @@ public class StandInLoader {
       if (!REGISTERS.isEmpty()) {
          return;
       }
-      List<Class<?>> found = new ArrayList<>();
+      List<Method> subscribers = new ArrayList<>();
       for (Path file : (Iterable<Path>)Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
          Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-         found.add(type);
          if (type.isAnnotationPresent(Mod.class)) {
             type.getConstructor().newInstance();
+         }
+         Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+         if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+            subscribers.addAll(List.of(type.getMethods()));
          }
       }
       for (String key : ForgeRegistries.ORDER) {
          REGISTERS.stream().filter(r -> r.key().equals(key)).forEach(DeferredRegister::fire);
       }
-      for (Class<?> type : found) {
-         Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-         for (Method method : subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? type.getMethods() : new Method[0]) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
-               method.invoke(null, method.getParameterTypes()[0].getConstructor().newInstance());
-            }
+      for (Method method : subscribers) {
+         if (method.isAnnotationPresent(SubscribeEvent.class)) {
+            method.invoke(null, method.getParameterTypes()[0].getConstructor().newInstance());
          }
       }
    }

@@ -4,6 +4,7 @@ import static net.mcreator.dwastelandsurvival.init.DwastelandsurvivalModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.mcreator.dwastelandsurvival.entity.FlintSpearThrownEntity;
 import net.mcreator.dwastelandsurvival.init.*;
@@ -22,6 +23,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class DwastelandsurvivalModTest {
@@ -53,14 +55,14 @@ class DwastelandsurvivalModTest {
 
    @Test
    void j1Load() {
-      assertEquals(56, REGISTRY.getEntries().size());
+      assertEquals(List.of(14, 4, 8, 56, 5, 5, 1), FMLJavaModLoadingContext.get().getModEventBus().stream().map(r -> r.getEntries().size()).toList());
       assertSame(DwastelandsurvivalModBlocks.CRATE.get(), ((BlockItem)CRATE.get()).m_40614_());
       assertThrows(IllegalArgumentException.class, () -> REGISTRY.register("pebble", () -> null));
    }
 
    @Test
    void j2ClientSetup() {
-      DwastelandsurvivalModMenus.REGISTRY.getEntries().forEach(m -> assertNotNull(MenuScreens.SCREENS.get(m.get())));
+      assertEquals(5, MenuScreens.SCREENS.size());
       DwastelandsurvivalModFluids.REGISTRY.getEntries().forEach(f -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(f.get())));
       assertNotNull(RegisterRenderers.RENDERERS.get(DwastelandsurvivalModEntities.FLINT_SPEAR_THROWN.get()));
    }

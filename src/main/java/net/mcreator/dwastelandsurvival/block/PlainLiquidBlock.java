@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 public class PlainLiquidBlock extends LiquidBlock {
 
    public PlainLiquidBlock(Supplier<FlowingFluid> fluid) {
-      super(fluid, BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F));
+      super(fluid, BlockBehaviour.Properties.m_284310_().m_60910_());
    }
 }

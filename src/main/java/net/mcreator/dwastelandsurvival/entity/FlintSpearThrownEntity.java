@@ -9,7 +9,7 @@ import net.minecraft.world.phys.*;
 
 public class FlintSpearThrownEntity extends ThrowableItemProjectile {
 
-   public FlintSpearThrownEntity(EntityType<? extends FlintSpearThrownEntity> type, Level world) {
+   public FlintSpearThrownEntity(EntityType<FlintSpearThrownEntity> type, Level world) {
       super(type, world);
    }
 
