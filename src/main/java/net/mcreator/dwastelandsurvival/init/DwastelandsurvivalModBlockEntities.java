@@ -41,6 +41,6 @@ public class DwastelandsurvivalModBlockEntities {
       String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier
    ) {
       // Each type lists exactly one block, so this block entity attaches only to that block.
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
    }
 }

@@ -48,14 +48,14 @@ public class DwastelandsurvivalModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Every source and flowing form gets the same render layer. A fluid added above needs
          // both of its forms listed here.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MOLTEN_IRON.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_MOLTEN_IRON.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MOLTEN_COPPER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_MOLTEN_COPPER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MOLTEN_SPACEITE.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_MOLTEN_SPACEITE.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)CRUDE_OIL.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_CRUDE_OIL.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(MOLTEN_IRON.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_MOLTEN_IRON.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(MOLTEN_COPPER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_MOLTEN_COPPER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(MOLTEN_SPACEITE.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_MOLTEN_SPACEITE.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(CRUDE_OIL.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_CRUDE_OIL.get(), RenderType.m_110466_());
       }
    }
 }
