@@ -54,26 +54,26 @@ class DwastelandsurvivalModTest {
    }
 
    @Test
-   void j1Load() {
+   void registersFire() {
       assertEquals(List.of(14, 4, 8, 56, 5, 5, 1), FMLJavaModLoadingContext.get().getModEventBus().stream().map(r -> r.getEntries().size()).toList());
       assertSame(DwastelandsurvivalModBlocks.CRATE.get(), ((BlockItem)CRATE.get()).m_40614_());
       assertThrows(IllegalArgumentException.class, () -> REGISTRY.register("pebble", () -> null));
    }
 
    @Test
-   void j2ClientSetup() {
+   void clientSetup() {
       assertEquals(5, MenuScreens.SCREENS.size());
       DwastelandsurvivalModFluids.REGISTRY.getEntries().forEach(f -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(f.get())));
       assertNotNull(RegisterRenderers.RENDERERS.get(DwastelandsurvivalModEntities.FLINT_SPEAR_THROWN.get()));
    }
 
    @Test
-   void j3Blocks() {
+   void blocks() {
       assertEquals(15, DwastelandsurvivalModBlocks.COMPRESSED_SPACESLATE.get().m_7753_(null, null, null));
    }
 
    @Test
-   void j4Melt() {
+   void melt() {
       Container box = open(DwastelandsurvivalModBlocks.ANDESITE_SMELTERY.get());
       Object melt = AndesiteSmelteryGUIMenu.guistate.get("button:button_melt");
       assertSame(MOLTEN_IRON_BUCKET.get(), press(melt, box, LARGE_IRON_NUGGET.get(), 2).m_41720_());
@@ -83,7 +83,7 @@ class DwastelandsurvivalModTest {
    }
 
    @Test
-   void j5Charge() {
+   void charge() {
       Container box = open(DwastelandsurvivalModBlocks.STEEL_CHARGER.get());
       Object charge = ChargerGUIMenu.guistate.get("button:button_charge");
       assertEquals(1, press(charge, box, SPACEITE_GRIT.get(), 2).m_41613_());
@@ -92,13 +92,13 @@ class DwastelandsurvivalModTest {
    }
 
    @Test
-   void j6Crate() {
+   void crate() {
       open(DwastelandsurvivalModBlocks.CRATE.get()).m_6836_(26, new ItemStack(PEBBLE.get()));
       assertSame(PEBBLE.get(), slot(26));
    }
 
    @Test
-   void j7Processors() {
+   void processors() {
       open(DwastelandsurvivalModBlocks.DIORITE_PROCESSOR.get()).m_6836_(1, new ItemStack(PEBBLE.get()));
       assertSame(PEBBLE.get(), slot(1));
       open(DwastelandsurvivalModBlocks.STEEL_PROCESSOR.get()).m_6836_(1, new ItemStack(PEBBLE.get()));
@@ -106,7 +106,7 @@ class DwastelandsurvivalModTest {
    }
 
    @Test
-   void j8Escape() {
+   void escape() {
       DwastelandsurvivalModBlocks.REGISTRY.getEntries().stream().filter(b -> b.get() instanceof EntityBlock).forEach(b -> {
          open(b.get());
          client.f_91080_.m_7933_(256, 0, 0);
@@ -115,7 +115,7 @@ class DwastelandsurvivalModTest {
    }
 
    @Test
-   void j9Fluids() {
+   void fluids() {
       for (Item bucket : new Item[] {MOLTEN_IRON_BUCKET.get(), MOLTEN_COPPER_BUCKET.get(), MOLTEN_SPACEITE_BUCKET.get(), CRUDE_OIL_BUCKET.get()}) {
          ForgeFlowingFluid.Source source = (ForgeFlowingFluid.Source)((BucketItem)bucket).getFluid();
          assertSame(bucket, source.m_6859_());
@@ -125,7 +125,7 @@ class DwastelandsurvivalModTest {
    }
 
    @Test
-   void j10FlintSpear() {
+   void flintSpear() {
       Level level = new Level();
       ServerPlayer player = new ServerPlayer(level);
       player.m_150109_().m_6836_(0, new ItemStack(FLINT_SPEAR.get()));
